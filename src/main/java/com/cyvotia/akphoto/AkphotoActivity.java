@@ -1,0 +1,10 @@
+package com.cyvotia.akphoto;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Empty subclass; all launch behaviour comes from TiRootActivity.
+ */
+public final class AkphotoActivity extends TiRootActivity
+{
+}
