@@ -27,20 +27,17 @@ public final class AkphotoApplication extends TiApplication
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
 		V8Runtime runtime = new V8Runtime();
-		Class cls = null;
 
 		// Each bootstrap is loaded by name. Any failure, including a missing class, aborts startup
 		// and is rethrown unchecked to fit onCreate's signature.
 		try {
-			cls = Class.forName("ti.map.MapBootstrap");
-			runtime.addExternalModule("ti.map", cls);
+			runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			cls = Class.forName("ti.playservices.PlayServicesBootstrap");
-			runtime.addExternalModule("ti.playservices", cls);
+			runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
