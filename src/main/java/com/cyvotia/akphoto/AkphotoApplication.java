@@ -33,13 +33,13 @@ public final class AkphotoApplication extends TiApplication
 		try {
 			runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		// Runs only after both external modules are added to this runtime.
